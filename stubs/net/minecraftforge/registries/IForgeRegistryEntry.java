@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation name;
+		public final T setRegistryName(String name) {
+			this.name = new ResourceLocation(name);
+			return (T) this;
+		}
+		public ResourceLocation getRegistryName() { return name; }
+		public String toString() { return "" + name; }
+	}
+}
