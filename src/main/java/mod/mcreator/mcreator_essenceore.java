@@ -31,7 +31,7 @@ public class mcreator_essenceore {
 			int x = i + random.nextInt(16);
 			int y = random.nextInt(64);
 			int z = j + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 6)).func_180709_b(world, random, new BlockPos(x, y, z));
+			new WorldGenMinable(block.func_176223_P(), 6).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

@@ -21,16 +21,16 @@ public class mcreator_recipeEssencebook {
 	public void load(FMLInitializationEvent event) {
 		// Yields one mcreator_essencebook.block per craft. That field must already be set when
 		// load runs.
-		ItemStack recStack = new ItemStack((mcreator_essencebook.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_essencebook.block, 1);
 		// Keys 0 to 8 fill the grid row by row. Cells 0 and 8 take the block at metadata 0, the
 		// centre takes Items.field_151122_aG, and the other six take mcreator_essencepure.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod11espanol:recipeessencebook"),
-				new ResourceLocation("custom"), (recStack),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
-						'1', (mcreator_essencepure.block), '2', (mcreator_essencepure.block), '3',
-						(mcreator_essencepure.block), '4', Items.field_151122_aG, '5', (mcreator_essencepure.block), '6',
-						(mcreator_essencepure.block), '7', (mcreator_essencepure.block), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0),
+						'1', mcreator_essencepure.block, '2', mcreator_essencepure.block, '3',
+						mcreator_essencepure.block, '4', Items.field_151122_aG, '5', mcreator_essencepure.block, '6',
+						mcreator_essencepure.block, '7', mcreator_essencepure.block, '8',
+						new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

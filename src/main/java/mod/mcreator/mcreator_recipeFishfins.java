@@ -15,14 +15,14 @@ public class mcreator_recipeFishfins {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_fishfins.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fishfins.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod11espanol:recipefishfins"),
-				new ResourceLocation("custom"), (recStack),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)), '1',
-						(mcreator_essencepure.block), '2', new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)), '3',
-						(mcreator_essencepure.block), '4', new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)), '5',
-						(mcreator_essencepure.block), '6', new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)), '7',
-						(mcreator_essencepure.block), '8', new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)) });
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151115_aP, 1, 0), '1',
+						mcreator_essencepure.block, '2', new ItemStack(Items.field_151115_aP, 1, 0), '3',
+						mcreator_essencepure.block, '4', new ItemStack(Items.field_151115_aP, 1, 0), '5',
+						mcreator_essencepure.block, '6', new ItemStack(Items.field_151115_aP, 1, 0), '7',
+						mcreator_essencepure.block, '8', new ItemStack(Items.field_151115_aP, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -15,13 +15,13 @@ public class mcreator_recipeIronGolemEsseceBook {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_irongolemessencebook.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_irongolemessencebook.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod11espanol:recipeirongolemessecebook"),
-				new ResourceLocation("custom"), (recStack),
-				new Object[] { "012", "345", "678", '0', (mcreator_essencepure.block), '1', Blocks.field_150339_S, '2',
-						(mcreator_essencepure.block), '3', Blocks.field_150339_S, '4', (mcreator_essencebook.block), '5',
-						Blocks.field_150339_S, '6', (mcreator_essencepure.block), '7', Blocks.field_150339_S, '8',
-						(mcreator_essencepure.block) });
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', mcreator_essencepure.block, '1', Blocks.field_150339_S, '2',
+						mcreator_essencepure.block, '3', Blocks.field_150339_S, '4', mcreator_essencebook.block, '5',
+						Blocks.field_150339_S, '6', mcreator_essencepure.block, '7', Blocks.field_150339_S, '8',
+						mcreator_essencepure.block });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -15,13 +15,13 @@ public class mcreator_recipeRabbitEssenceBook {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_rabbitessencebook.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rabbitessencebook.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod11espanol:reciperabbitessencebook"),
-				new ResourceLocation("custom"), (recStack),
-				new Object[] { "012", "345", "678", '0', (mcreator_essencepure.block), '1', Items.field_179556_br, '2',
-						(mcreator_essencepure.block), '3', Items.field_179556_br, '4', (mcreator_essencebook.block), '5',
-						Items.field_179556_br, '6', (mcreator_essencepure.block), '7', Items.field_179556_br, '8',
-						(mcreator_essencepure.block) });
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', mcreator_essencepure.block, '1', Items.field_179556_br, '2',
+						mcreator_essencepure.block, '3', Items.field_179556_br, '4', mcreator_essencebook.block, '5',
+						Items.field_179556_br, '6', mcreator_essencepure.block, '7', Items.field_179556_br, '8',
+						mcreator_essencepure.block });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

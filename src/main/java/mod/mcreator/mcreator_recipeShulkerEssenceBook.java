@@ -15,13 +15,13 @@ public class mcreator_recipeShulkerEssenceBook {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_shulkeressencebook.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shulkeressencebook.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("essencemod11espanol:recipeshulkeressencebook"),
-				new ResourceLocation("custom"), (recStack),
-				new Object[] { "012", "345", "678", '0', (mcreator_essencepure.block), '1', Items.field_190930_cZ, '2',
-						(mcreator_essencepure.block), '3', Items.field_190930_cZ, '4', (mcreator_essencebook.block), '5',
-						Items.field_190930_cZ, '6', (mcreator_essencepure.block), '7', Items.field_190930_cZ, '8',
-						(mcreator_essencepure.block) });
+				new ResourceLocation("custom"), recStack,
+				new Object[] { "012", "345", "678", '0', mcreator_essencepure.block, '1', Items.field_190930_cZ, '2',
+						mcreator_essencepure.block, '3', Items.field_190930_cZ, '4', mcreator_essencebook.block, '5',
+						Items.field_190930_cZ, '6', mcreator_essencepure.block, '7', Items.field_190930_cZ, '8',
+						mcreator_essencepure.block });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
