@@ -39,7 +39,7 @@ public class essencemod11espanol implements IFuelHandler, IWorldGenerator {
 	 * Forge fills this before preInit runs. preInit copies it into every element's static instance
 	 * field.
 	 */
-	@Mod.Instance("essencemod11espanol")
+	@Mod.Instance(MODID)
 	public static essencemod11espanol instance;
 
 	/**
